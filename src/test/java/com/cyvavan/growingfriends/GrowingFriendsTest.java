@@ -1,0 +1,58 @@
+package com.cyvavan.growingfriends;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.cyvavan.growingfriends.blocks.custom.MonCropBlock;
+import host.Host;
+
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.item.Item;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+
+class GrowingFriendsTest {
+    private final List<Item> tab = Host.load();
+    private final ServerLevel level = new ServerLevel();
+    private final BlockPos pos = new BlockPos(0, 64, 0);
+    private final MonCropBlock crop = (MonCropBlock) GrowingFriends.EEVEE_CROP.get();
+
+    @AfterEach
+    void resetConfig() {
+        Config.CROP_GROWTH_SPEED.set(6000);
+        Config.SHINY_CHANCE.set(400);
+        Config.CROP_BONE_MEAL_ALLOWED.set(false);
+    }
+
+    private int ageAfter(int ticks) {
+        for (int i = 0; i < ticks; i++) level.tick();
+        return crop.getAge(level.getBlockState(pos));
+    }
+
+    @Test
+    void theModLoadsAndItsTabListsItsItemsInOrder() {
+        assertEquals(GrowingFriends.ITEMS.getEntries().stream().map(item -> item.get()).toList(), tab);
+    }
+
+    @Test
+    void cropGrowsAStageEachPeriodAndBringsOnePokemon() {
+        Config.CROP_GROWTH_SPEED.set(60);
+        Config.SHINY_CHANCE.set(1);
+        level.setBlock(pos, crop.defaultBlockState(), 2);
+        assertEquals(List.of(0, 1, 3, 3), List.of(ageAfter(59), ageAfter(1), ageAfter(120), ageAfter(300)));
+        assertEquals("[{Species=cobblemon:eevee, Level=5, Shiny=true}]", level.getAllEntities().toString());
+    }
+
+    @Test
+    void boneMealGrowsTheCropOnlyWhenAllowed() {
+        Config.SHINY_CHANCE.set(Integer.MAX_VALUE);
+        level.setBlock(pos, crop.getStateForAge(2), 2);
+        crop.performBonemeal(level, level.random, pos, level.getBlockState(pos));
+        assertEquals(2, ageAfter(0));
+        Config.CROP_BONE_MEAL_ALLOWED.set(true);
+        crop.performBonemeal(level, level.random, pos, level.getBlockState(pos));
+        assertEquals("3 [{Species=cobblemon:eevee, Level=5, Shiny=false}]", ageAfter(0) + " " + level.getAllEntities());
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Blocks {
+    public static final Block AIR = new Block(new BlockBehaviour.Properties());
+    public static final Block BEETROOTS = new CropBlock(new BlockBehaviour.Properties());
+}
