@@ -45,7 +45,5 @@ public class DeferredRegister<T> extends ArrayList<DeferredHolder<T, ? extends T
 
     public static class Items extends DeferredRegister<Item> {
         Items(String namespace) { super(BuiltInRegistries.ITEM, namespace, DeferredItem::new); }
-
-        public DeferredItem<Item> registerSimpleItem(String name, Item.Properties properties) { return register(name, () -> new Item(properties)); }
     }
 }

@@ -1,6 +1,7 @@
 package com.cyvavan.growingfriends;
 
 import com.cyvavan.growingfriends.blocks.custom.MonCropBlock;
+import com.cyvavan.growingfriends.items.custom.MonSeedCore;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
@@ -109,7 +110,7 @@ public class GrowingFriends
     // Items!
 
     // Seed cores
-    public static final DeferredItem<Item> MON_SEED_CORE = ITEMS.registerSimpleItem("mon_seed_core", new Item.Properties());
+    public static final DeferredItem<Item> MON_SEED_CORE = ITEMS.register("mon_seed_core", () -> new MonSeedCore(new Item.Properties()));
 
     // Mon seeds
     public static final DeferredItem<Item> PIKACHU_SEED = ITEMS.register("pikachu_seed",
