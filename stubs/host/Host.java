@@ -4,6 +4,7 @@ package host;
 import com.cyvavan.growingfriends.Config;
 import com.cyvavan.growingfriends.GrowingFriends;
 import com.cyvavan.growingfriends.GrowingFriendsClient;
+import com.cyvavan.growingfriends.datagen.DataGenerators;
 import com.cyvavan.growingfriends.items.custom.MonSeedCore;
 
 import java.util.List;
@@ -15,6 +16,7 @@ import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.data.event.GatherDataEvent;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.server.ServerStartingEvent;
 
@@ -27,6 +29,7 @@ public class Host {
         new GrowingFriendsClient(CONTAINER);
         NeoForge.EVENT_BUS.register(MonSeedCore.class);
         MOD_BUS.register(GrowingFriendsClient.class);
+        MOD_BUS.register(DataGenerators.class);
         MOD_BUS.post(new FMLCommonSetupEvent());
         MOD_BUS.post(new FMLClientSetupEvent());
         BuiltInRegistries.CREATIVE_MODE_TAB.keySet().forEach(tab -> MOD_BUS.post(new BuildCreativeModeTabContentsEvent(tab.toString())));
@@ -37,7 +40,17 @@ public class Host {
         return GrowingFriends.EXAMPLE_TAB.get().getDisplayItems();
     }
 
+    public static GatherDataEvent runData() {
+        GatherDataEvent event = new GatherDataEvent();
+        MOD_BUS.post(event);
+        return event;
+    }
+
     public static void main(String[] args) {
+        if (List.of(args).contains("data")) {
+            runData().forEach((table, drops) -> System.out.println(table + ": " + drops));
+            return;
+        }
         System.out.println(BuiltInRegistries.BLOCK.keySet() + "\n" + BuiltInRegistries.ITEM.keySet() + "\n" + GrowingFriends.EXAMPLE_TAB.get().getDisplayName().getString()
                 + " " + load() + "\nshinyChance " + Config.SHINY_CHANCE.get() + ", spawnLevel " + Config.SPAWN_LEVEL.get() + ", cropGrowthSpeed "
                 + Config.CROP_GROWTH_SPEED.get() + ", cropBoneMealAllowed " + Config.CROP_BONE_MEAL_ALLOWED.get() + "\n" + CONTAINER.keySet());

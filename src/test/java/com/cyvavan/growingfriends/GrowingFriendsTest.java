@@ -85,4 +85,11 @@ class GrowingFriendsTest {
         assertEquals("[] [] 1", rightClick(level, false, tab.get(1).getDefaultInstance(), "pikachu"));
         assertEquals("[] [] 1", rightClick(new Level(), false, core, "pikachu"));
     }
+
+    @Test
+    void dataGenerationGivesEachCropItsTableWithItsSeed() {
+        for (Item seed : tab.subList(1, 15)) {
+            assertEquals(tab.get(0) + " if age=3, else " + seed + "; bonus " + seed + " if age=3", Host.runData().get(seed.toString().replace(":", ":blocks/").replace("seed", "crop")));
+        }
+    }
 }

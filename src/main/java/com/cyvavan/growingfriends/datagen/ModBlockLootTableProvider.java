@@ -11,6 +11,7 @@ import net.minecraft.core.HolderLookup;
 import net.minecraft.data.loot.BlockLootSubProvider;
 import net.minecraft.world.flag.FeatureFlags;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemNameBlockItem;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.storage.loot.predicates.LootItemBlockStatePropertyCondition;
 import net.minecraft.world.level.storage.loot.predicates.LootItemCondition;
@@ -23,15 +24,19 @@ public class ModBlockLootTableProvider extends BlockLootSubProvider {
 
     @Override
     protected void generate() {
-        // Drops only count as "grown" when AGE is exactly 3, so the mature-crop loot below applies
-        // to that state alone.
-        LootItemCondition.Builder lootItemConditionBuilder = LootItemBlockStatePropertyCondition.hasBlockStateProperties(GrowingFriends.HOPPIP_CROP.get())
-                .setProperties(StatePropertiesPredicate.Builder.properties()
-                        .hasProperty(MonCropBlock.AGE, 3));
-        // Mature crops drop the hoppip seed, and every other age drops only the seed core.
-        this.add(GrowingFriends.HOPPIP_CROP.get(),
-                this.createCropDrops(GrowingFriends.HOPPIP_CROP.get(), GrowingFriends.MON_SEED_CORE.get(),
-                        GrowingFriends.HOPPIP_SEED.get(), lootItemConditionBuilder));
+        for (Item item : GrowingFriends.ITEMS.getEntries().stream().map(Holder::value).toList()) {
+            if (item instanceof ItemNameBlockItem seed) {
+                // Drops only count as "grown" when AGE is exactly 3, so the mature-crop loot below applies
+                // to that state alone.
+                LootItemCondition.Builder lootItemConditionBuilder = LootItemBlockStatePropertyCondition.hasBlockStateProperties(seed.getBlock())
+                        .setProperties(StatePropertiesPredicate.Builder.properties()
+                                .hasProperty(MonCropBlock.AGE, 3));
+                // Mature crops drop the seed core and their seed as a bonus; every other age drops the seed.
+                this.add(seed.getBlock(),
+                        this.createCropDrops(seed.getBlock(), GrowingFriends.MON_SEED_CORE.get(),
+                                seed, lootItemConditionBuilder));
+            }
+        }
     }
 
     @Override
