@@ -18,14 +18,13 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
-import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent;
 
 import org.slf4j.Logger;
 
-@EventBusSubscriber(modid = "growingfriends" , value = Dist.CLIENT)
+@EventBusSubscriber(modid = "growingfriends")
 public class MonSeedCore extends Item {
     public static final Logger LOGGER = LogUtils.getLogger();
     public MonSeedCore(Properties properties) {
