@@ -7,7 +7,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 
-public abstract class LivingEntity {
+public abstract class LivingEntity extends Entity {
     private final ResourceLocation type;
     private final Level level;
     private double x;

@@ -42,20 +42,16 @@ public class MonSeedCore extends Item {
             return;
         }
 
-        LivingEntity entity = event.getTarget() instanceof LivingEntity ? (LivingEntity) event.getTarget() : null;
         Player player = event.getEntity();
         Level level = event.getLevel();
 
-        if (event.getTarget() instanceof LivingEntity) {
-            LivingEntity livingTarget = (LivingEntity) event.getTarget();
-
-            ResourceLocation entityKey = BuiltInRegistries.ENTITY_TYPE.getKey(livingTarget.getType());
+        if (event.getTarget() instanceof LivingEntity entity) {
+            ResourceLocation entityKey = BuiltInRegistries.ENTITY_TYPE.getKey(entity.getType());
             String entityID = entityKey.toString();
 
             // Only Cobblemon entities carry species data; any other living target just plays the
             // hurt sound.
             if (entityID.equals("cobblemon:pokemon")) {
-                String pokemonSpecies = "";
                 CompoundTag nbt = new CompoundTag();
 
                 // Saving to NBT is the only way shown to read the species, which sits under the
@@ -66,7 +62,7 @@ public class MonSeedCore extends Item {
                 if (pokemonData.contains("Species")) {
                     // Species is lowercased and compared as "cobblemon:" plus the enum name, so
                     // enum constants must stay lowercase.
-                    pokemonSpecies = pokemonData.getString("Species").toLowerCase();
+                    String pokemonSpecies = pokemonData.getString("Species").toLowerCase();
 
                     boolean isValid = false;
 
